@@ -31,10 +31,10 @@ public class port extends IMonitorPlugin
 			"The number of ports timedout", "%", (short) 5, 5, 10, false, 1);
 
 
-	private final DatabaseField m_portsTo = new DatabaseField(this, "port", "Test Port(s)",
+	private final DatabaseField m_TestPorts = new DatabaseField(this, "port", "Test Port(s)",
 			"The port(s) tested", "", (short) 3, 0, 0, false, 0);
 
-	private final DatabaseField m_fields[] = {m_AvgLatency, m_Failure, m_MinLatency, m_portsTo, m_MaxLatency, m_PortsOpened, m_PortsFailed, m_PortsRefused, m_portsTimedout };
+	private final DatabaseField m_fields[] = {m_AvgLatency, m_Failure, m_MinLatency, m_TestPorts, m_MaxLatency, m_PortsOpened, m_PortsFailed, m_PortsRefused, m_portsTimedout };
 
 	private final TestSpecConfigField m_testHost = new TestSpecConfigField(this, "host", 2, "");
 	private final TestSpecConfigField m_testPort = new TestSpecConfigField(this, "port", 2, "");
